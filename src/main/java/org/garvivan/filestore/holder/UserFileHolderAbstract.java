@@ -3,7 +3,7 @@ package org.garvivan.filestore.holder;
 import org.garvivan.filestore.file.FileInfo;
 
 /**
- * Keeps each file under its getName and passes every call to the hooks a store overrides.
+ * Names each file by its getName and passes every call to the hooks a store overrides.
  */
 public abstract class UserFileHolderAbstract<F extends FileInfo, U> implements UserFileHolder<F, U> {
 
